@@ -1,0 +1,48 @@
+package com.britevia.ftbloomgarden.component;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * A confirmation dialog for the start of a game
+ */
+public class StartGameDialogFragment extends DialogFragment {
+    /**
+     * Receives the button result and must be non-null before the cancel button is pressed.
+     */
+    private IConfirmationDialog _cb;
+    private CharSequence _cancelLang;
+    private CharSequence _confirmLang;
+    private CharSequence _content;
+
+    public StartGameDialogFragment(IConfirmationDialog confirmObj, CharSequence confirmKey, CharSequence cancelKey, CharSequence Content) {
+        Log.d("StartGameDialogFragment", "new the StartGameDialogFragment Class");
+        _cb = confirmObj;
+        _confirmLang = confirmKey;
+        _cancelLang = cancelKey;
+        _content = Content;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Log.d("StartGameDialogFragment", "onCreateDialog is here!");
+        super.onCreateDialog(savedInstanceState);
+        // Uses the host activity, so the dialog can only be built while the fragment is attached.
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        // The content becomes the message and the cancel label goes on the negative button.
+        builder.setMessage(_content)
+                .setNegativeButton(_cancelLang, new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int id) {
+                        Log.d("StartGameDialogFragment", "User cancelled the dialog");
+                        _cb.onCancel("");
+                    }
+                });
+
+        return builder.create();
+    }
+}
