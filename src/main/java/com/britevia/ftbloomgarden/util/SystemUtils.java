@@ -230,11 +230,11 @@ public class SystemUtils {
 
     public static TrackingInfo getTrackingContext(Context ctx) {
         TrackingInfo info = new TrackingInfo();
-        info.deviceid = ImeiUtils.getDeviceId(ctx);
-        String imei = ImeiUtils.getIMEI1(ctx);
+        info.deviceid = SystemUtils.getDeviceId();
+        String imei = SystemUtils.getIMEI(ctx, 0);
         if (imei == null || imei.isEmpty()) {
             // Falls back to the second slot when the first gives null or empty.
-            imei = ImeiUtils.getIMEI2(ctx);
+            imei = SystemUtils.getIMEI(ctx, 1);
         }
         info.imei = imei;
         info.mac = SystemUtils.getMac();

@@ -1,0 +1,147 @@
+package com.britevia.ftbloomgarden;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.egret.egretnativeandroid.EgretNativeAndroid;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import downloadserver.DownloadServer;
+
+/**
+ * Starts the app in its host: Robolectric launches the manifest's launcher activity and lets it
+ * run against the download server replacement, answering what a user would, and prints each
+ * screen. Run with: mvn -q test-compile exec:exec@start  (an optional argument, a folder of game
+ * files, takes the place of the one-page sample game).
+ */
+public class AppHost {
+    static String gameFolder;
+
+    public static void main(String[] args) {
+        gameFolder = args.length > 0 ? args[0] : null;
+        Result result = new JUnitCore().run(Run.class);
+        result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Run {
+        @Test
+        public void run() throws Exception {
+            File root = Files.createTempDirectory("download-server").toFile();
+            File game = new File(root, "game");
+            if (gameFolder != null) {
+                game = new File(gameFolder);
+                root = game.getParentFile();
+            } else {
+                game.mkdirs();
+                Files.write(new File(game, "index.html").toPath(),
+                        "<html><body>Flower Island</body></html>".getBytes(StandardCharsets.UTF_8));
+            }
+            DownloadServer server = new DownloadServer(root, 0);
+            server.gameVersion = "3.11.5-" + System.currentTimeMillis();
+            System.setProperty("ftbloomgarden.cfgUrl", server.url("version.cfg"));
+            System.out.println("Download server: " + server.url("version.cfg") + " (game version " + server.gameVersion + ")");
+
+            Application app = HostDevice.start();
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            System.out.println("Launcher: " + launch.getComponent().getClassName());
+            LoadingActivity loading = Robolectric.buildActivity(LoadingActivity.class, launch).setup().get();
+
+            androidx.appcompat.app.AlertDialog notice = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+            System.out.println("Screen: terms notice: " + texts(notice.getWindow().getDecorView()));
+            notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("Tapped OK");
+
+            String[] asked = shadowOf(loading).getLastRequestedPermission().requestedPermissions;
+            System.out.println("Asks for permissions: " + Arrays.toString(asked));
+            shadowOf(loading).getNextStartedActivity();
+            shadowOf(app).grantPermissions(asked);
+            int[] granted = new int[asked.length];
+            Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+            loading.onRequestPermissionsResult(111, asked, granted);
+
+            TextView msg = loading.findViewById(R.id.txt_msg);
+            String[] shown = {""};
+            boolean started = HostDevice.runUntil(() -> {
+                if (!msg.getText().toString().equals(shown[0])) {
+                    shown[0] = msg.getText().toString();
+                    System.out.println("Screen: " + shown[0]);
+                }
+                return shadowOf(loading).peekNextStartedActivity() != null;
+            }, 30000);
+            if (!started) {
+                throw new AssertionError("MainActivity was not started");
+            }
+            Intent main = shadowOf(loading).getNextStartedActivity();
+            System.out.println("Starts " + main.getComponent().getShortClassName() + " with Examine="
+                    + main.getIntExtra("Examine", -1) + ", clearCache=" + main.getBooleanExtra("clearCache", false));
+            File unpacked = new File(app.getExternalFilesDir(null), "preload/https/game.example/game");
+            System.out.println("Unpacked game: " + Arrays.toString(unpacked.list()));
+
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+            HostDevice.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                    && ShadowDialog.getLatestDialog().isShowing(), 5000);
+            AlertDialog consent = (AlertDialog) ShadowDialog.getLatestDialog();
+            System.out.println("Screen: consent form: " + texts(consent.getWindow().getDecorView()));
+            consent.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("Tapped Consent");
+
+            EgretNativeAndroid engine = engine(activity);
+            System.out.println("Engine started with " + engine.gameUrl + ", preloadPath " + engine.config.preloadPath
+                    + ", clearCache " + engine.config.clearCache);
+            engine.jsCall("@onState", "{\"state\":\"running\"}");
+            engine.jsCall("sendToNative", "hello");
+            engine.jsCall("GetCountry", "{\"sequence\":1}");
+            for (String[] call : engine.sentToGame) {
+                System.out.println("To the game: " + call[0] + " " + call[1]);
+            }
+            server.stop();
+        }
+
+        /** The texts a person sees in a view tree, in order. */
+        static String texts(View view) {
+            if (view instanceof TextView) {
+                CharSequence text = ((TextView) view).getText();
+                return view.isShown() && text.length() > 0 ? "[" + text + "] " : "";
+            }
+            StringBuilder all = new StringBuilder();
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    all.append(texts(((ViewGroup) view).getChildAt(i)));
+                }
+            }
+            return all.toString();
+        }
+
+        static EgretNativeAndroid engine(MainActivity activity) throws ReflectiveOperationException {
+            Field field = MainActivity.class.getDeclaredField("nativeAndroid");
+            field.setAccessible(true);
+            return (EgretNativeAndroid) field.get(activity);
+        }
+    }
+}
