@@ -2,7 +2,8 @@
  * REPLACEMENT for the game's download server (the host behind BuildConfig.CFG_URL and the
  * GameZipUrl it names), which cannot be had here. It runs on 127.0.0.1 only and serves:
  *   /version.cfg  the version file LoadingActivity reads: Examine, GameZipUrl (pointing at
- *                 /game.zip on this server) and GameVersion;
+ *                 /game.zip on this server) and GameVersion; a version.cfg file in the root
+ *                 folder is served as it is instead;
  *   /game.zip     a zip it builds, on each request, from the files of the game folder;
  *   /<name>       any other file of the root folder as it is (404 when there is none).
  * The app reads its config URL from the system property ftbloomgarden.cfgUrl when it is set.
@@ -54,7 +55,7 @@ public class DownloadServer {
     private void handle(HttpExchange exchange) throws IOException {
         String name = exchange.getRequestURI().getPath().substring(1);
         byte[] body;
-        if (name.equals("version.cfg")) {
+        if (name.equals("version.cfg") && !new File(root, name).exists()) {
             body = String.format("{\"Examine\":%d,\"GameZipUrl\":\"%s\",\"GameVersion\":\"%s\"}",
                     examine, url("game.zip"), gameVersion).getBytes(StandardCharsets.UTF_8);
         } else if (name.equals("game.zip")) {

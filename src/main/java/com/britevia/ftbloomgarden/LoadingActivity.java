@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustConfig;
 import com.britevia.ftbloomgarden.bo.IOnClickableWordClickDialog;
 import com.britevia.ftbloomgarden.bo.StringMarkup;
 import com.britevia.ftbloomgarden.component.PolyglotTextView;
@@ -60,6 +61,7 @@ public class LoadingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         Log.d(TAG, "LoadingActivity - onCreate");
         super.onCreate(savedInstanceState);
+        Adjust.onCreate(new AdjustConfig(getApplicationContext(), getString(R.string.adjust_app_token), BuildConfig.ADJUST_ENV));
 
         Log.i(TAG, "isTaskRoot : " + isTaskRoot());
         // 如果不是顶层，直接结束activity，避免重启

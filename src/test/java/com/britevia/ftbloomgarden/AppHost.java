@@ -2,7 +2,6 @@ package com.britevia.ftbloomgarden;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
@@ -26,7 +25,10 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.stream.Stream;
 
 import downloadserver.DownloadServer;
 
@@ -50,22 +52,25 @@ public class AppHost {
     public static class Run {
         @Test
         public void run() throws Exception {
-            File root = Files.createTempDirectory("download-server").toFile();
-            File game = new File(root, "game");
+            Application app = HostDevice.start();
+            DownloadServer server = HostDevice.server;
+            Path game = new File(HostDevice.serverRoot, "game").toPath();
             if (gameFolder != null) {
-                game = new File(gameFolder);
-                root = game.getParentFile();
+                Path given = Paths.get(gameFolder);
+                try (Stream<Path> files = Files.walk(given)) {
+                    for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                        Path copy = game.resolve(given.relativize(file).toString());
+                        Files.createDirectories(copy.getParent());
+                        Files.copy(file, copy);
+                    }
+                }
             } else {
-                game.mkdirs();
-                Files.write(new File(game, "index.html").toPath(),
+                Files.write(game.resolve("index.html"),
                         "<html><body>Flower Island</body></html>".getBytes(StandardCharsets.UTF_8));
             }
-            DownloadServer server = new DownloadServer(root, 0);
             server.gameVersion = "3.11.5-" + System.currentTimeMillis();
-            System.setProperty("ftbloomgarden.cfgUrl", server.url("version.cfg"));
             System.out.println("Download server: " + server.url("version.cfg") + " (game version " + server.gameVersion + ")");
 
-            Application app = HostDevice.start();
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             System.out.println("Launcher: " + launch.getComponent().getClassName());
             LoadingActivity loading = Robolectric.buildActivity(LoadingActivity.class, launch).setup().get();
@@ -120,7 +125,6 @@ public class AppHost {
             for (String[] call : engine.sentToGame) {
                 System.out.println("To the game: " + call[0] + " " + call[1]);
             }
-            server.stop();
         }
 
         /** The texts a person sees in a view tree, in order. */
