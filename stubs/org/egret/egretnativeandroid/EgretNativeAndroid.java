@@ -42,7 +42,8 @@ public class EgretNativeAndroid {
     public final Config config = new Config();
     private final Context context;
     private final FrameLayout rootLayout;
-    private final Map<String, INativePlayer.INativeInterface> externalInterfaces = new HashMap<>();
+    /** The interfaces the app registered, by the name the game calls. */
+    public final Map<String, INativePlayer.INativeInterface> externalInterfaces = new HashMap<>();
     /** Each call the app made to the game: {name, message}. */
     public final List<String[]> sentToGame = Collections.synchronizedList(new ArrayList<>());
     /** The URL the game was started from; null until initialize succeeds. */

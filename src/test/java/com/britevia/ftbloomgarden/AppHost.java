@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -116,7 +115,7 @@ public class AppHost {
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("Tapped Consent");
 
-            EgretNativeAndroid engine = engine(activity);
+            EgretNativeAndroid engine = HostDevice.engine(activity);
             System.out.println("Engine started with " + engine.gameUrl + ", preloadPath " + engine.config.preloadPath
                     + ", clearCache " + engine.config.clearCache);
             engine.jsCall("@onState", "{\"state\":\"running\"}");
@@ -140,12 +139,6 @@ public class AppHost {
                 }
             }
             return all.toString();
-        }
-
-        static EgretNativeAndroid engine(MainActivity activity) throws ReflectiveOperationException {
-            Field field = MainActivity.class.getDeclaredField("nativeAndroid");
-            field.setAccessible(true);
-            return (EgretNativeAndroid) field.get(activity);
         }
     }
 }

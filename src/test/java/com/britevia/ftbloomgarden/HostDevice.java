@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.pm.ConfigurationInfo;
 import android.os.Environment;
 import android.os.Looper;
@@ -12,14 +15,19 @@ import android.os.Looper;
 import com.facebook.internal.FacebookInitProvider;
 import com.google.firebase.provider.FirebaseInitProvider;
 
+import org.egret.egretnativeandroid.EgretNativeAndroid;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -84,5 +92,49 @@ final class HostDevice {
             }
         }
         return true;
+    }
+
+    /**
+     * Starts MainActivity as LoadingActivity does, with its extras, answers the consent form
+     * (consent true or false) and returns the activity with its engine running.
+     */
+    static MainActivity startMain(int examine, boolean clearCache, boolean consent) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("Examine", examine).putExtra("clearCache", clearCache);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog form = (AlertDialog) ShadowDialog.getLatestDialog();
+        form.getButton(consent ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The engine MainActivity started (its private nativeAndroid). */
+    static EgretNativeAndroid engine(MainActivity activity) {
+        try {
+            Field field = MainActivity.class.getDeclaredField("nativeAndroid");
+            field.setAccessible(true);
+            return (EgretNativeAndroid) field.get(activity);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The last methodReturn the app sent to the game for methodName, as JSON; null if none. */
+    static JSONObject reply(EgretNativeAndroid engine, String methodName) {
+        synchronized (engine.sentToGame) {
+            for (int i = engine.sentToGame.size() - 1; i >= 0; i--) {
+                String[] call = engine.sentToGame.get(i);
+                try {
+                    JSONObject json = call[1] == null ? null : new JSONObject(call[1]);
+                    if (json != null && call[0].equals("methodReturn") && methodName.equals(json.optString("methodName"))) {
+                        return json;
+                    }
+                } catch (JSONException e) {
+                    // not a reply
+                }
+            }
+        }
+        return null;
     }
 }
