@@ -2,6 +2,7 @@ package com.britevia.ftbloomgarden;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.app.AlertDialog;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.ConfigurationInfo;
 import android.os.Environment;
 import android.os.Looper;
+import android.widget.PopupMenu;
 
 import com.facebook.internal.FacebookInitProvider;
 import com.google.firebase.provider.FirebaseInitProvider;
@@ -23,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.File;
 import java.io.IOException;
@@ -36,8 +39,9 @@ import downloadserver.DownloadServer;
 
 /**
  * The host's part that Robolectric leaves to a run: a device with OpenGL ES 2.0 and mounted
- * external storage, the manifest's providers that Android creates at process start, and time
- * passing on the main thread while the app's background threads work.
+ * external storage, the install-time permissions and the manifest's providers that Android gives
+ * the app at install and process start, and time passing on the main thread while the app's
+ * background threads work.
  */
 final class HostDevice {
     private HostDevice() {
@@ -63,6 +67,7 @@ final class HostDevice {
         gl.reqGlEsVersion = 0x20000;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
         Robolectric.setupContentProvider(FacebookInitProvider.class, "com.britevia.ftbloomgarden.FacebookInitProvider");
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.britevia.ftbloomgarden.firebaseinitprovider");
         return app;
@@ -103,10 +108,22 @@ final class HostDevice {
                 .putExtra("Examine", examine).putExtra("clearCache", clearCache);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        answerConsentForm(consent);
+        return activity;
+    }
+
+    /** The user changes the consent answer through the privacy options of the action bar. */
+    static void changeConsent(MainActivity activity, boolean consent) {
+        activity.findViewById(R.id.action_more).performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.privacy_settings));
+        answerConsentForm(consent);
+    }
+
+    private static void answerConsentForm(boolean consent) {
         AlertDialog form = (AlertDialog) ShadowDialog.getLatestDialog();
         form.getButton(consent ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     /** The engine MainActivity started (its private nativeAndroid). */

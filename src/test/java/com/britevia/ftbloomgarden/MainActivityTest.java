@@ -22,8 +22,6 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.View;
-import android.widget.PopupMenu;
 
 import com.britevia.ftbloomgarden.egretlink.JsCallAndroidMethod;
 import com.britevia.ftbloomgarden.service.AdjustPlatformService;
@@ -44,7 +42,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -73,14 +70,8 @@ public class MainActivityTest {
         assertTrue(MainActivity.UMPConsent());
         assertNotNull(engine.gameUrl);
 
-        View more = activity.findViewById(R.id.action_more);
-        assertTrue(more.isShown());
-        more.performClick();
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.privacy_settings));
-        AlertDialog form = (AlertDialog) ShadowDialog.getLatestDialog();
-        form.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.findViewById(R.id.action_more).isShown());
+        HostDevice.changeConsent(activity, false);
         assertFalse(activity.consentInformation.canRequestAds());
         assertSame(engine, HostDevice.engine(activity));
 

@@ -19,7 +19,7 @@ public class GoogleBillingInfo {
         info.orderId = purchase.getOrderId();
         AccountIdentifiers identifiers = purchase.getAccountIdentifiers();
         String account = identifiers == null ? null : identifiers.getObfuscatedAccountId();
-        if (account != null) {
+        if (account != null && !account.isEmpty()) {
             int bar = account.lastIndexOf('|');
             info.orderId = bar < 0 ? account : account.substring(0, bar);
             if (bar >= 0) {
