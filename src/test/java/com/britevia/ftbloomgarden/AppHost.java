@@ -41,7 +41,7 @@ public class AppHost {
     static String gameFolder;
 
     public static void main(String[] args) {
-        gameFolder = args.length > 0 ? args[0] : null;
+        gameFolder = args.length > 0 && !args[0].isEmpty() ? args[0] : null;
         Result result = new JUnitCore().run(Run.class);
         result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
