@@ -27,6 +27,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 import java.util.stream.Stream;
 
 import downloadserver.DownloadServer;
@@ -42,6 +44,8 @@ public class AppHost {
 
     public static void main(String[] args) {
         gameFolder = args.length > 0 && !args[0].isEmpty() ? args[0] : null;
+        // Leaves out the SDKs' warnings about their servers, which cannot be reached here.
+        Logger.getLogger("").setLevel(Level.SEVERE);
         Result result = new JUnitCore().run(Run.class);
         result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
