@@ -115,8 +115,7 @@ public class AppHost {
                     && ShadowDialog.getLatestDialog().isShowing(), 5000);
             AlertDialog consent = (AlertDialog) ShadowDialog.getLatestDialog();
             System.out.println("Screen: consent form: " + texts(consent.getWindow().getDecorView()));
-            consent.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            HostDevice.answerConsentForm(true);
             System.out.println("Tapped Consent");
 
             EgretNativeAndroid engine = HostDevice.engine(activity);

@@ -22,6 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -104,12 +105,17 @@ final class HostDevice {
      * (consent true or false) and returns the activity with its engine running.
      */
     static MainActivity startMain(int examine, boolean clearCache, boolean consent) {
+        return mainController(examine, clearCache, consent).get();
+    }
+
+    /** As startMain, for a run that goes on to drive the activity's lifecycle. */
+    static ActivityController<MainActivity> mainController(int examine, boolean clearCache, boolean consent) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("Examine", examine).putExtra("clearCache", clearCache);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         answerConsentForm(consent);
-        return activity;
+        return controller;
     }
 
     /** The user changes the consent answer through the privacy options of the action bar. */
@@ -120,7 +126,8 @@ final class HostDevice {
         answerConsentForm(consent);
     }
 
-    private static void answerConsentForm(boolean consent) {
+    /** The user answers the consent form on the screen. */
+    static void answerConsentForm(boolean consent) {
         AlertDialog form = (AlertDialog) ShadowDialog.getLatestDialog();
         form.getButton(consent ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -117,11 +117,7 @@ public class LoginBillingTest {
 
     @Test
     public void billingReconnectsThenAsksOnceThroughTheStateFragment() throws Exception {
-        Intent intent = new Intent(app, MainActivity.class).putExtra("Examine", 1);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<MainActivity> controller = HostDevice.mainController(1, false, false);
         MainActivity activity = controller.get();
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("StateFragment"));
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("ConcreteTestHandler"));

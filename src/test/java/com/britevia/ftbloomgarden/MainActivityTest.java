@@ -137,11 +137,7 @@ public class MainActivityTest {
 
     @Test
     public void lifecycleReachesTheEngineAndServices() {
-        Intent intent = new Intent(app, MainActivity.class);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<MainActivity> controller = HostDevice.mainController(0, false, true);
         EgretNativeAndroid engine = HostDevice.engine(controller.get());
 
         controller.pause();
