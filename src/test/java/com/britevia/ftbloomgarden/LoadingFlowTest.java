@@ -14,7 +14,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.text.Editable;
 import android.text.Spanned;
+import android.text.TextWatcher;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +36,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -125,11 +128,12 @@ public class LoadingFlowTest {
         script.getParentFile().mkdirs();
         Files.write(script.toPath(), "run()".getBytes(StandardCharsets.UTF_8));
 
+        recordShownTexts();
         Intent main = awaitGameStart(readyToCheck());
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(1, main.getIntExtra("Examine", -1));
         assertTrue(main.getBooleanExtra("clearCache", false));
-        assertTrue(shown.contains("Download progress 100.0%"));
+        assertTrue(shown.toString(), shown.contains("Download progress 100.0%"));
         assertTrue(shown.contains("unzip game resources..."));
         assertEquals("<html>game</html>", new String(Files.readAllBytes(new File(packageFolder(), "index.html").toPath()), StandardCharsets.UTF_8));
         assertTrue(new File(packageFolder(), "js/main.js").isFile());
@@ -231,14 +235,35 @@ public class LoadingFlowTest {
 
     private Intent awaitGameStart(LoadingActivity loading) {
         assertTrue(HostDevice.runUntil(() -> {
-            String text = message(loading);
-            if (shown.isEmpty() || !shown.get(shown.size() - 1).equals(text)) {
-                shown.add(text);
-            }
             Intent next = shadowOf(loading).peekNextStartedActivity();
             return next != null && next.getComponent() != null;
         }, 20000));
         return shadowOf(loading).getNextStartedActivity();
+    }
+
+    /** Every text that a loading screen shows from its onCreate on goes to shown. */
+    private void recordShownTexts() {
+        TextWatcher recorder = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                shown.add(s.toString());
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        };
+        app.registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{Application.ActivityLifecycleCallbacks.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onActivityPostCreated") && args[0] instanceof LoadingActivity) {
+                        ((TextView) ((LoadingActivity) args[0]).findViewById(R.id.txt_msg)).addTextChangedListener(recorder);
+                    }
+                    return null;
+                }));
     }
 
     private File packageFolder() {
