@@ -30,8 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -65,9 +65,7 @@ public class AdsAnalyticsTest {
 
     @Test
     public void adjustStartsWithTheAppAndTracksGameEvents() throws Exception {
-        Field instance = Adjust.class.getDeclaredField("defaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        ReflectionHelpers.setStaticField(Adjust.class, "defaultInstance", null);
         List<ActivityPackage> sent = new CopyOnWriteArrayList<>();
         AdjustFactory.setPackageHandler(new IPackageHandler() {
             public void init(IActivityHandler handler, Context context, boolean startsSending, IActivityPackageSender sender) { }

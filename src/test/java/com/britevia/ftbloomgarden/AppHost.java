@@ -90,17 +90,9 @@ public class AppHost {
             shadowOf(app).grantPermissions(asked);
             int[] granted = new int[asked.length];
             Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+            HostDevice.onTextSet(loading.findViewById(R.id.txt_msg), text -> System.out.println("Screen: " + text));
             loading.onRequestPermissionsResult(111, asked, granted);
-
-            TextView msg = loading.findViewById(R.id.txt_msg);
-            String[] shown = {""};
-            boolean started = HostDevice.runUntil(() -> {
-                if (!msg.getText().toString().equals(shown[0])) {
-                    shown[0] = msg.getText().toString();
-                    System.out.println("Screen: " + shown[0]);
-                }
-                return shadowOf(loading).peekNextStartedActivity() != null;
-            }, 30000);
+            boolean started = HostDevice.runUntil(() -> shadowOf(loading).peekNextStartedActivity() != null, 30000);
             if (!started) {
                 throw new AssertionError("MainActivity was not started");
             }

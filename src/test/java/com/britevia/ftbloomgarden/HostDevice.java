@@ -12,7 +12,10 @@ import android.content.Intent;
 import android.content.pm.ConfigurationInfo;
 import android.os.Environment;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import com.facebook.internal.FacebookInitProvider;
 import com.google.firebase.provider.FirebaseInitProvider;
@@ -27,14 +30,15 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import downloadserver.DownloadServer;
 
@@ -133,15 +137,27 @@ final class HostDevice {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Hands each text that view is given to shown, as it is set, however fast the app's threads run. */
+    static void onTextSet(TextView view, Consumer<String> shown) {
+        view.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                shown.accept(s.toString());
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+    }
+
     /** The engine MainActivity started (its private nativeAndroid). */
     static EgretNativeAndroid engine(MainActivity activity) {
-        try {
-            Field field = MainActivity.class.getDeclaredField("nativeAndroid");
-            field.setAccessible(true);
-            return (EgretNativeAndroid) field.get(activity);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return ReflectionHelpers.getField(activity, "nativeAndroid");
     }
 
     /** The last methodReturn the app sent to the game for methodName, as JSON; null if none. */

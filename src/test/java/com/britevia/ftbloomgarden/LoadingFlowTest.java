@@ -14,9 +14,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
-import android.text.Editable;
 import android.text.Spanned;
-import android.text.TextWatcher;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,11 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -56,7 +54,7 @@ public class LoadingFlowTest {
     private final List<String> shown = new ArrayList<>();
 
     @Before
-    public void setUp() throws IOException, ReflectiveOperationException {
+    public void setUp() throws IOException {
         app = HostDevice.start();
         server = HostDevice.server;
         server.examine = 1;
@@ -67,7 +65,7 @@ public class LoadingFlowTest {
     }
 
     @After
-    public void restoreLocale() throws ReflectiveOperationException {
+    public void restoreLocale() {
         setLocale(Locale.US);
     }
 
@@ -94,7 +92,7 @@ public class LoadingFlowTest {
     }
 
     @Test
-    public void termsNoticeIsChineseForOtherSupportedLocales() throws ReflectiveOperationException {
+    public void termsNoticeIsChineseForOtherSupportedLocales() {
         setLocale(Locale.TAIWAN);
         launch();
         AlertDialog notice = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -195,7 +193,7 @@ public class LoadingFlowTest {
     }
 
     @Test
-    public void loadingTextFollowsTheLocale() throws ReflectiveOperationException, IOException {
+    public void loadingTextFollowsTheLocale() throws IOException {
         // With no version to read, the game starts and the first text stays on the screen.
         Files.write(new File(HostDevice.serverRoot, "version.cfg").toPath(), new byte[0]);
         Object[][] cases = {
@@ -243,24 +241,10 @@ public class LoadingFlowTest {
 
     /** Every text that a loading screen shows from its onCreate on goes to shown. */
     private void recordShownTexts() {
-        TextWatcher recorder = new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                shown.add(s.toString());
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-            }
-        };
         app.registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class<?>[]{Application.ActivityLifecycleCallbacks.class}, (proxy, method, args) -> {
                     if (method.getName().equals("onActivityPostCreated") && args[0] instanceof LoadingActivity) {
-                        ((TextView) ((LoadingActivity) args[0]).findViewById(R.id.txt_msg)).addTextChangedListener(recorder);
+                        HostDevice.onTextSet(((LoadingActivity) args[0]).findViewById(R.id.txt_msg), shown::add);
                     }
                     return null;
                 }));
@@ -306,10 +290,8 @@ public class LoadingFlowTest {
     }
 
     /** The default locale; the loading texts cache it once, so the cache is cleared too. */
-    private static void setLocale(Locale locale) throws ReflectiveOperationException {
+    private static void setLocale(Locale locale) {
         Locale.setDefault(locale);
-        Field cached = PolyglotTextViewManager.class.getDeclaredField("_localSubstitute");
-        cached.setAccessible(true);
-        cached.set(null, null);
+        ReflectionHelpers.setStaticField(PolyglotTextViewManager.class, "_localSubstitute", null);
     }
 }

@@ -36,8 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.Date;
 
@@ -47,10 +47,10 @@ public class LoginBillingTest {
     private Application app;
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
+    public void setUp() {
         app = HostDevice.start();
         // Credential Manager is created once a process; each test starts as a fresh process does.
-        setStatic(GoogleCredentialManagerSign.class, "credentialManager", null);
+        ReflectionHelpers.setStaticField(GoogleCredentialManagerSign.class, "credentialManager", null);
         AccessToken.setCurrentAccessToken(null);
     }
 
@@ -137,7 +137,7 @@ public class LoginBillingTest {
 
         ((android.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue((Boolean) getField(GooglePlatformService.getInstance(), "initAbort"));
+        assertTrue((Boolean) ReflectionHelpers.getField(GooglePlatformService.getInstance(), "initAbort"));
     }
 
     @Test
@@ -163,7 +163,7 @@ public class LoginBillingTest {
         // Google Play reports a purchase: it is cached by the game's order id and reported until dropped.
         Purchase purchase = new Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"gems_10\",\"purchaseToken\":\"tok-1\","
                 + "\"obfuscatedAccountId\":\"o-1|3\",\"purchaseState\":1}", "sig");
-        PurchasesUpdatedListener updates = (PurchasesUpdatedListener) getField(google, "purchasesUpdatedListener");
+        PurchasesUpdatedListener updates = (PurchasesUpdatedListener) ReflectionHelpers.getField(google, "purchasesUpdatedListener");
         BillingResult ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build();
         updates.onPurchasesUpdated(ok, Collections.singletonList(purchase));
         JSONObject order = HostDevice.reply(engine, "payBilling").getJSONObject("value").getJSONArray("billings").getJSONObject(0);
@@ -180,17 +180,5 @@ public class LoginBillingTest {
         engine.jsCall("dropBillingCache", "{\"orderId\":\"o-1\"}");
         engine.jsCall("dropBillingCache", "{\"orderId\":\"GPA.2\"}");
         assertTrue(google.getAllNeedConsumeBilling().isEmpty());
-    }
-
-    private static Object getField(Object target, String name) throws ReflectiveOperationException {
-        Field field = target.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(target);
-    }
-
-    private static void setStatic(Class<?> type, String name, Object value) throws ReflectiveOperationException {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
     }
 }
