@@ -25,25 +25,19 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.logging.Level;
 import java.util.logging.Logger;
-import java.util.stream.Stream;
 
 import downloadserver.DownloadServer;
 
 /**
  * Starts the app in its host: Robolectric launches the manifest's launcher activity and lets it
  * run against the download server replacement, answering what a user would, and prints each
- * screen. Run with: mvn -q test-compile exec:exec@start  (an optional argument, a folder of game
- * files, takes the place of the one-page sample game).
+ * screen. Run with: mvn -q test-compile exec:exec@start
  */
 public class AppHost {
-    static String gameFolder;
-
     public static void main(String[] args) {
-        gameFolder = args.length > 0 && !args[0].isEmpty() ? args[0] : null;
         // Leaves out the SDKs' warnings about their servers, which cannot be reached here.
         Logger.getLogger("").setLevel(Level.SEVERE);
         Result result = new JUnitCore().run(Run.class);
@@ -58,19 +52,8 @@ public class AppHost {
             Application app = HostDevice.start();
             DownloadServer server = HostDevice.server;
             Path game = new File(HostDevice.serverRoot, "game").toPath();
-            if (gameFolder != null) {
-                Path given = Paths.get(gameFolder);
-                try (Stream<Path> files = Files.walk(given)) {
-                    for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-                        Path copy = game.resolve(given.relativize(file).toString());
-                        Files.createDirectories(copy.getParent());
-                        Files.copy(file, copy);
-                    }
-                }
-            } else {
-                Files.write(game.resolve("index.html"),
-                        "<html><body>Flower Island</body></html>".getBytes(StandardCharsets.UTF_8));
-            }
+            Files.write(game.resolve("index.html"),
+                    "<html><body>Flower Island</body></html>".getBytes(StandardCharsets.UTF_8));
             server.gameVersion = "3.11.5-" + System.currentTimeMillis();
             System.out.println("Download server: " + server.url("version.cfg") + " (game version " + server.gameVersion + ")");
 
