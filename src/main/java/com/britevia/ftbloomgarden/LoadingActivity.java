@@ -196,6 +196,10 @@ public class LoadingActivity extends AppCompatActivity {
                         while ((len = is.read(buffer)) != -1) {
                             fos.write(buffer, 0, len);
                             total += len;
+                            // Without a content length (-1) there is no percentage to show.
+                            if (length <= 0) {
+                                continue;
+                            }
                             float progress = (total / length) * 100;
                             // 发送消息
                             Message message = new Message();
@@ -208,6 +212,8 @@ public class LoadingActivity extends AppCompatActivity {
                 } catch (Exception e) {
                     Log.e("LoadingActivity", "downloadGameRes抛出异常" + e.toString(), e);
                     e.printStackTrace();
+                    //打开游戏
+                    errorStartGame();
                 } finally {
                     try {
                         if (fos != null) {
@@ -260,9 +266,8 @@ public class LoadingActivity extends AppCompatActivity {
         message.obj = HardCodedLang.unzip;
         handle.sendMessage(message);
         final String localPath = zipFile.getParent() + "/";
-        try {
-            FileInputStream fin = new FileInputStream(zipFile.getAbsolutePath());
-            ZipInputStream zin = new ZipInputStream(new BufferedInputStream(fin));
+        try (FileInputStream fin = new FileInputStream(zipFile.getAbsolutePath());
+             ZipInputStream zin = new ZipInputStream(new BufferedInputStream(fin))) {
             ZipEntry ze;
             while ((ze = zin.getNextEntry()) != null) {
                 try {
@@ -284,21 +289,22 @@ public class LoadingActivity extends AppCompatActivity {
                         if (!parentDir.exists()) {
                             parentDir.mkdirs();
                         }
-                        FileOutputStream fout = new FileOutputStream(file);
-                        BufferedOutputStream dest = new BufferedOutputStream(fout, BUFFER);
-                        int count;
-                        while ((count = zin.read(data, 0, BUFFER)) != -1) {
-                            dest.write(data, 0, count);
+                        try (FileOutputStream fout = new FileOutputStream(file);
+                             BufferedOutputStream dest = new BufferedOutputStream(fout, BUFFER)) {
+                            int count;
+                            while ((count = zin.read(data, 0, BUFFER)) != -1) {
+                                dest.write(data, 0, count);
+                            }
+                            dest.flush();
                         }
-                        dest.flush();
-                        dest.close();
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    //打开游戏
+                    errorStartGame();
                     return;
                 }
             }
-            zin.close();
         } catch (Exception e) {
             e.printStackTrace();
             Log.i(TAG, "unzip 发生异常" + e.toString(), e);

@@ -154,7 +154,8 @@ public class MainActivity extends AppCompatActivity {
     public void onStart() {
         super.onStart();
         Log.i(TAG,String.format("MainActivity - onStart is here, engineInitiated: %b", engineInitiated));
-        if(engineInitiated) {
+        // rootLayout is set only once the engine has initialized.
+        if(engineInitiated && rootLayout != null) {
             initOnStart();
         }
     }
@@ -401,7 +402,7 @@ public class MainActivity extends AppCompatActivity {
         Drawable drawable = getResources().getDrawable( R.drawable.bg );
         launchScreenImageView.setImageDrawable(drawable);
         launchScreenImageView.setScaleType(ImageView.ScaleType.FIT_XY);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rootLayout.addView(launchScreenImageView, params);
     }
 

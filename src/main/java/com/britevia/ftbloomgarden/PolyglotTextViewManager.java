@@ -203,10 +203,8 @@ public class PolyglotTextViewManager {
         String currentTxt="";
 
         try {
-            String local= Locale.getDefault().toString();
-            // This looks up by the raw locale string rather than by localSubstitute, so only an
-            // exact match such as "zh_HK" finds text. For other locales, get returns null.
-            currentTxt = langCollection.get(key).get(local);
+            // localSubstitute maps the locale to one of the four keys, as getLocalizedText does.
+            currentTxt = langCollection.get(key).get(localSubstitute());
         } catch (Error e) {
             Log.e(TAG,e.toString());
         }

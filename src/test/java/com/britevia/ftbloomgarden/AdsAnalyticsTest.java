@@ -19,6 +19,8 @@ import com.adjust.sdk.IActivityHandler;
 import com.adjust.sdk.IPackageHandler;
 import com.adjust.sdk.SessionParameters;
 import com.adjust.sdk.network.IActivityPackageSender;
+import com.britevia.ftbloomgarden.service.IPlatformService;
+import com.britevia.ftbloomgarden.service.IronSourcePlatformService;
 import com.facebook.FacebookActivity;
 import com.facebook.FacebookSdk;
 import com.facebook.LoggingBehavior;
@@ -53,6 +55,9 @@ public class AdsAnalyticsTest {
         JSONObject timedOut = HostDevice.reply(engine, "ironSourceVideo").getJSONObject("value");
         assertEquals(0, timedOut.getInt("isEnded"));
         assertFalse(timedOut.has("code"));
+        // The failed request no longer waits, so an ad that loads later is not shown for it.
+        List<IPlatformService> services = ReflectionHelpers.getField(consented, "services");
+        assertFalse((Boolean) ReflectionHelpers.getField(services.stream().filter(s -> s instanceof IronSourcePlatformService).findFirst().get(), "pending"));
 
         HostDevice.changeConsent(consented, false);
         EgretNativeAndroid declined = HostDevice.engine(Robolectric.buildActivity(MainActivity.class).setup().get());

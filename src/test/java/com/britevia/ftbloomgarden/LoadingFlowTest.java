@@ -31,10 +31,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Proxy;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -163,16 +169,30 @@ public class LoadingFlowTest {
 
     @Test
     public void unreadableConfigOrZipStartsTheGameWithExamineZero() throws IOException {
+        // A server whose connection drops partway through the package.
+        ServerSocket dropping = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        new Thread(() -> {
+            try (Socket client = dropping.accept()) {
+                BufferedReader request = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.US_ASCII));
+                while (!request.readLine().isEmpty()) {
+                }
+                client.getOutputStream().write("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n2\r\nPK\r\n".getBytes(StandardCharsets.US_ASCII));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }).start();
         String[] versionFiles = {
                 "",
                 "{\"Examine\":1,\"GameZipUrl\":",
                 "{\"Examine\":1,\"GameZipUrl\":\"" + server.url("missing.zip") + "\",\"GameVersion\":\"9\"}",
+                "{\"Examine\":1,\"GameZipUrl\":\"http://127.0.0.1:" + dropping.getLocalPort() + "/game.zip\",\"GameVersion\":\"9\"}",
         };
         for (String versionFile : versionFiles) {
             Files.write(new File(HostDevice.serverRoot, "version.cfg").toPath(), versionFile.getBytes(StandardCharsets.UTF_8));
             Intent main = awaitGameStart(readyToCheck());
             assertEquals(versionFile, 0, main.getIntExtra("Examine", -1));
         }
+        dropping.close();
     }
 
     @Test
@@ -187,7 +207,7 @@ public class LoadingFlowTest {
                 ("{\"Examine\":1,\"GameZipUrl\":\"" + server.url("evil.zip") + "\",\"GameVersion\":\"3\"}").getBytes(StandardCharsets.UTF_8));
         LoadingActivity loading = readyToCheck();
         assertTrue(HostDevice.runUntil(() -> message(loading).equals("unzip game resources..."), 10000));
-        assertFalse(HostDevice.runUntil(() -> shadowOf(loading).peekNextStartedActivity() != null, 1500));
+        assertEquals(0, awaitGameStart(loading).getIntExtra("Examine", -1));
         assertFalse(new File(packageFolder(), "../../escaped.txt").exists());
         assertTrue(new File(packageFolder(), "game.zip").exists());
     }
@@ -210,6 +230,7 @@ public class LoadingFlowTest {
             assertEquals(c[0].toString(), c[1], message(loading));
             com.britevia.ftbloomgarden.component.PolyglotTextView view = loading.findViewById(R.id.txt_msg);
             assertEquals(c[2], view.manualSetText(HardCodedLang.progress, "42%"));
+            assertEquals(c[2], PolyglotTextViewManager.getInstance().manualSetText(HardCodedLang.progress, "42%"));
         }
     }
 

@@ -67,14 +67,17 @@ public class LoginBillingTest {
         assertEquals(2, user.getInt("gender"));
         assertEquals("token-1", user.getString("sessionId"));
 
-        // No saved login, and a device with no credential provider.
-        app.getSharedPreferences("Local_Google_Account_Key", Context.MODE_PRIVATE).edit().clear().commit();
-        engine.sentToGame.clear();
+        // After a logout the saved login is gone; on a device with no credential provider each
+        // attempt, a retry too, asks for a credential and fails.
+        engine.jsCall("googleLogout", null);
         ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false);
-        engine.jsCall("startLogin", "google");
-        assertTrue(HostDevice.runUntil(() -> HostDevice.reply(engine, "startLogin") != null, 10000));
-        JSONObject error = HostDevice.reply(engine, "startLogin").getJSONObject("error");
-        assertEquals(9999, error.getInt("errorCode"));
+        for (int attempt = 0; attempt < 2; attempt++) {
+            engine.sentToGame.clear();
+            engine.jsCall("startLogin", "google");
+            assertTrue(HostDevice.runUntil(() -> HostDevice.reply(engine, "startLogin") != null, 10000));
+            JSONObject error = HostDevice.reply(engine, "startLogin").getJSONObject("error");
+            assertEquals(9999, error.getInt("errorCode"));
+        }
         assertFalse(app.getSharedPreferences("Local_Google_Account_Key", Context.MODE_PRIVATE).contains("openId"));
         engine.jsCall("googleLogout", null);
 
@@ -130,6 +133,10 @@ public class LoginBillingTest {
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("ConcreteTestHandler"));
         controller.resume();
         shadowOf(Looper.getMainLooper()).idle();
+        // The question outlives a configuration change.
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity = controller.get();
         DialogFragment ask = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ConcreteTestHandler");
         Dialog dialog = ask.getDialog();
         assertTrue(dialog.isShowing());

@@ -23,6 +23,7 @@ import com.britevia.ftbloomgarden.util.AwaitConfirmCancelListener;
 import com.britevia.ftbloomgarden.util.HttpUtils;
 import com.britevia.ftbloomgarden.util.InvokeListener;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -45,6 +46,8 @@ public class GoogleCredentialManagerSign {
     private static LoginUserInfo _idTokenResult;
 
     private static AwaitConfirmCancelListener _observer;
+    // One thread for every login and logout call, for the life of the process.
+    private static final Executor executor = Executors.newSingleThreadExecutor();
     public static void init(Activity activity, Context context, AwaitConfirmCancelListener observer){
         Log.d(TAG, "init is here.");
 
@@ -58,9 +61,10 @@ public class GoogleCredentialManagerSign {
                 (credentialManager != null), (_idTokenResult != null), logining));
 
         if (!logining) {
-            // Only the first call creates the manager and asks the user for a credential. Later
-            // calls replay _idTokenResult. If no result was stored, for example because the first
-            // attempt failed or has not finished, they report GoogleSignSavedResultNoUserInfo.
+            // The first call creates the manager and asks the user for a credential. Later calls
+            // replay _idTokenResult. If no result was stored because the attempt has not finished,
+            // they report GoogleSignSavedResultNoUserInfo. A failed attempt and a logout drop the
+            // manager, so the next call asks again.
             if(credentialManager == null) {
                 credentialManager = CredentialManager.Companion.create(mContext);
             }else{
@@ -96,9 +100,9 @@ public class GoogleCredentialManagerSign {
                 Log.d(TAG, "Preparing credentials with Google was cancelled.");
             });
 
-            // Each call creates its own single-thread executor. The callbacks, and the observer
-            // calls made from handleFailure, run on that thread, not the main thread.
-            credentialManager.getCredentialAsync(mActivity, request, cancellationSignal, Executors.newSingleThreadExecutor(),
+            // The callbacks, and the observer calls made from handleFailure, run on the shared
+            // executor's thread, not the main thread.
+            credentialManager.getCredentialAsync(mActivity, request, cancellationSignal, executor,
                     new CredentialManagerCallback<GetCredentialResponse, GetCredentialException>() {
                         @Override
                         public void onResult(GetCredentialResponse result) {
@@ -160,6 +164,7 @@ public class GoogleCredentialManagerSign {
                 .log(Level.SEVERE, "Error getting (or preparing) credential: ", e);
 
         logining = false;
+        credentialManager = null;
         _observer.onFailure(ClientErrorCode.GoogleSignInFaliure.getValue(), e.getMessage());
     }
 
@@ -191,6 +196,7 @@ public class GoogleCredentialManagerSign {
                     _observer.onSuccess(_idTokenResult);
                 } catch (JSONException e) {
                     Log.e(TAG, "extractOpenIdFromToken 取openId异常,"+e.toString(), e);
+                    credentialManager = null;
                     _observer.onFailure(ClientErrorCode.Oauth2ValidateSerializeFailure.getValue(), e.getMessage());
                 }
             }
@@ -201,6 +207,7 @@ public class GoogleCredentialManagerSign {
                 Log.e(TAG, String.format("%s 下载数据为空！", "https://oauth2.googleapis.com/tokeninfo?id_token="));
 
                 logining = false;
+                credentialManager = null;
                 _observer.onFailure(ClientErrorCode.Oauth2ValidateFailure.getValue(), "Oauth2ValidateFailure");
             }
 
@@ -209,14 +216,15 @@ public class GoogleCredentialManagerSign {
                 Log.e(TAG, e.getMessage());
 
                 logining = false;
+                credentialManager = null;
                 _observer.onFailure(ClientErrorCode.Oauth2ValidateError.getValue(), e.getMessage());
             }
         });
     }
 
     /**
-     * This clears the credential provider's state only, and only once a manager exists.
-     * _idTokenResult is kept, so a later googleLogin still replays the previous user.
+     * This clears the credential provider's state, once a manager exists, and forgets the signed-in
+     * user, so a later googleLogin asks again.
      */
     public static void GoogleLoginOut(){
         Log.d(TAG, "GoogleLoginOut is here.");
@@ -231,7 +239,7 @@ public class GoogleCredentialManagerSign {
         });
 
         if(credentialManager != null) {
-            credentialManager.clearCredentialStateAsync(clearRequest, cancellationSignal, Executors.newSingleThreadExecutor(),
+            credentialManager.clearCredentialStateAsync(clearRequest, cancellationSignal, executor,
                     new CredentialManagerCallback<Void, ClearCredentialException>() {
                         @Override
                         public void onResult(Void result) {
@@ -244,5 +252,7 @@ public class GoogleCredentialManagerSign {
                         }
                     });
         }
+        credentialManager = null;
+        _idTokenResult = null;
     }
 }

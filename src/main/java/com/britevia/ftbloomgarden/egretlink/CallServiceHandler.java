@@ -3,6 +3,7 @@ package com.britevia.ftbloomgarden.egretlink;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -100,7 +101,7 @@ class CallServiceHandler implements INativePlayer.INativeInterface {
                             parameters[index] = obj;
                         }
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | JsonParseException e) {
                     Log.e(TAG, "js引擎方法执行异常:json参数解析异常:" + e.getMessage(), e);
                     return;
                 }

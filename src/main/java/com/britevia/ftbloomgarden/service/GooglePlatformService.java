@@ -208,6 +208,8 @@ public class GooglePlatformService implements IPlatformService {
     @JsCallAndroidMethod("googleLogout")
     public void logout() {
         Log.i(Log_Tag, "googleLogout()");
+        // The saved login goes too, so the next login() signs in again.
+        flushLocalUserInfo();
         GoogleCredentialManagerSign.GoogleLoginOut();
     }
 
@@ -436,9 +438,9 @@ public class GooglePlatformService implements IPlatformService {
                         }
                     }
                     else {
-                        // A failed details query is only logged. No payBilling reply is sent from
-                        // here.
+                        // A failed details query is reported to the front end with its code.
                         Log.e(Log_Tag, "创建GooglePay订单失败,返回错误码：" + billingResult.getResponseCode());
+                        androidCallJsApisErrorReturn("payBilling", billingResult.getResponseCode(), billingResult.getDebugMessage());
                         return;
                     }
                 }
@@ -527,8 +529,8 @@ public class GooglePlatformService implements IPlatformService {
     @Override
     public void onDestroy() {
         Log.i(Log_Tag, "onDestroy");
-        // The connection is ended only when the client is ready.
-        if(mBillingClient != null && mBillingClient.isReady()){
+        // The connection is ended whether or not the client is ready, as it may still be connecting.
+        if(mBillingClient != null){
             // The BillingClient is only valid within the scope of the activity in which it is instantiated.
             Log.d(Log_Tag, "BillingClient can only be used once -- closing connection");
             mBillingClient.endConnection();

@@ -118,6 +118,8 @@ public class IronSourcePlatformService implements IPlatformService{
                     Log.d(TAG,"第一次倒计时后发现当前环境依然不支持广告");
                     result = false;
                     adRunning = false;
+                    // The request is answered, so a later onAdAvailable must not show an ad for it.
+                    pending = false;
                     Map<String,Object> map = new HashMap<>();
                     map.put("isEnded",0);
                     iAndroidCallJs.methodReturn(0, "ironSourceVideo",map);

@@ -116,8 +116,9 @@ public class NormalService implements IPlatformService
         networkAvailable = available;
         Log.i(Log_Tag, "网络状态改变：" + available);
         // The exit dialog only appears while the game has not yet reported "running". Once
-        // onRunning has set gameRunning, losing the network shows nothing.
-        if(!available && !gameRunning)
+        // onRunning has set gameRunning, losing the network shows nothing. A dialog already shown
+        // stays the only one.
+        if(!available && !gameRunning && exitDialog == null)
         {
             //弹出退出游戏的弹窗对话框
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);

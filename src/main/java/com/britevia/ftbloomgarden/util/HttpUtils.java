@@ -85,11 +85,14 @@ public class HttpUtils {
             // and the connection.
             conn.setReadTimeout(10000);
             if(conn.getResponseCode() == 200) {
-                InputStream inputStream=conn.getInputStream();
-                String strResult = readFromStream(inputStream);
-                return strResult;
+                // Closed even when reading fails.
+                try (InputStream inputStream=conn.getInputStream()) {
+                    String strResult = readFromStream(inputStream);
+                    return strResult;
+                }
             }
 
+            conn.disconnect();
             return null;
 
         } catch (Exception e) {
