@@ -203,7 +203,7 @@ public class LoadingActivity extends AppCompatActivity {
                             float progress = (total / length) * 100;
                             // 发送消息
                             Message message = new Message();
-                            message.what = 3;
+                            message.what = DOWN_FILE_PROGRESS;
                             message.obj = String.format("%.1f", progress) + "%";
                             handle.sendMessage(message);
                         }
@@ -262,7 +262,7 @@ public class LoadingActivity extends AppCompatActivity {
         Log.i(TAG, "开始解压");
         // 提示正在解压
         Message message = new Message();
-        message.what = 4;
+        message.what = UN_ZIPFILE;
         message.obj = HardCodedLang.unzip;
         handle.sendMessage(message);
         final String localPath = zipFile.getParent() + "/";

@@ -130,7 +130,7 @@ public class MainActivity extends AppCompatActivity {
         Log.d(TAG, String.format("MainActivity - onCreate, saveState got saved, is it null: %b", (savedInstanceState == null)));
         ApplicationInfo applicationInfo = this.getApplicationInfo();
         String nativeLibraryDir = applicationInfo.nativeLibraryDir;
-        boolean extractNativeLibs = (applicationInfo.flags & 0x10000000) != 0;
+        boolean extractNativeLibs = (applicationInfo.flags & ApplicationInfo.FLAG_EXTRACT_NATIVE_LIBS) != 0;
         Log.d(TAG, String.format("MainActivity - onCreate, VERSION.SDK_INT: %d, var3: %b", Build.VERSION.SDK_INT , extractNativeLibs));
 
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

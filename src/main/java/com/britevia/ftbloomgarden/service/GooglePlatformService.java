@@ -27,6 +27,7 @@ import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryProductDetailsResult;
 import com.android.billingclient.api.QueryPurchasesParams;
 import com.android.billingclient.api.UnfetchedProduct;
+import com.britevia.ftbloomgarden.bo.ConcreteTestHandler;
 import com.britevia.ftbloomgarden.bo.GoogleBillingInfo;
 import com.britevia.ftbloomgarden.bo.GoogleCredentialManagerSign;
 import com.britevia.ftbloomgarden.bo.LoginUserInfo;
@@ -140,7 +141,7 @@ public class GooglePlatformService implements IPlatformService {
         StateFragment myFragment = (StateFragment)acty.getSupportFragmentManager().findFragmentByTag("StateFragment");
         Log.i(Log_Tag, String.format("已自动重连 %d 次, 尝试询问新一轮重连, fragment是否为空: %b", reconnectTimes, myFragment == null));
         if (myFragment != null) {
-            myFragment.handler.sendMessageDelayed(myFragment.handler.obtainMessage(4609089, 1, 1), 10000L);
+            myFragment.handler.sendMessageDelayed(myFragment.handler.obtainMessage(ConcreteTestHandler.MSG_WHAT, ConcreteTestHandler.MSG_SHOW_DIALOG, 1), 10000L);
         }
     }
 
@@ -574,8 +575,7 @@ public class GooglePlatformService implements IPlatformService {
     private void checkReconnectToGooglePlay() {
         Log.i(Log_Tag, String.format("checkReconnectToGooglePlay - reconnectTimes: %d", reconnectTimes));
         // 自动重连达到上限后，交由StateFragment询问是否开始新一轮重连
-        int reconnectMaxTimes = 20;
-        if (reconnectTimes >= reconnectMaxTimes) {
+        if (reconnectTimes >= ConcreteTestHandler.MAX_RECONNECT_TIMES) {
             AppCompatActivity acty = (AppCompatActivity)activity;
 
             /************ 自动重连达到最大时跳入，由上一级询问下一轮重连 ************/
@@ -587,7 +587,7 @@ public class GooglePlatformService implements IPlatformService {
             StateFragment myFragment = (StateFragment)acty.getSupportFragmentManager().findFragmentByTag("StateFragment");
             Log.i(Log_Tag,String.format("已自动重连 %d 次, 尝试询问新一轮重连, fragment是否为空: %b", reconnectTimes, myFragment == null));
             if (myFragment != null) {
-                myFragment.handler.sendMessage(myFragment.handler.obtainMessage(4609089, 1, 1));
+                myFragment.handler.sendMessage(myFragment.handler.obtainMessage(ConcreteTestHandler.MSG_WHAT, ConcreteTestHandler.MSG_SHOW_DIALOG, 1));
             }
             return;
         }
