@@ -184,8 +184,7 @@ public class LoadingActivity extends AppCompatActivity {
                 boolean finished = false;
 
                 try {
-                    URL urlTem = new URL(url);
-                    httpConn = (HttpURLConnection) urlTem.openConnection();
+                    httpConn = (HttpURLConnection) new URL(url).openConnection();
                     if (httpConn.getResponseCode() == 200) { //200表示连接成功
                         int length = httpConn.getContentLength(); // 获取文件大小
                         is = httpConn.getInputStream();
@@ -470,13 +469,13 @@ public class LoadingActivity extends AppCompatActivity {
         Log.d(TAG, "arrangeForRegularProcess - is here");
 
         try {
-            txt_msg = (PolyglotTextView) findViewById(R.id.txt_msg);
+            txt_msg = findViewById(R.id.txt_msg);
         } catch (Error error) {
             Log.d(TAG, String.format("arrangeForRegularProcess - txt_msg error: %s", error.toString()));
         }
 
         //初始化控件
-        btn_shouquan = (Button) findViewById(R.id.btn_shouquan);
+        btn_shouquan = findViewById(R.id.btn_shouquan);
         //给控件注册事件（重写点击监听）
         btn_shouquan.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -129,7 +129,6 @@ public class MainActivity extends AppCompatActivity {
         this.saveState = savedInstanceState;
         Log.d(TAG, String.format("MainActivity - onCreate, saveState got saved, is it null: %b", (savedInstanceState == null)));
         ApplicationInfo applicationInfo = this.getApplicationInfo();
-        String nativeLibraryDir = applicationInfo.nativeLibraryDir;
         boolean extractNativeLibs = (applicationInfo.flags & ApplicationInfo.FLAG_EXTRACT_NATIVE_LIBS) != 0;
         Log.d(TAG, String.format("MainActivity - onCreate, VERSION.SDK_INT: %d, var3: %b", Build.VERSION.SDK_INT , extractNativeLibs));
 
@@ -199,7 +198,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The facade is created after every service has started and been bound, and it receives
         // the same list. It gets the state saved in onCreate, which is null on a fresh launch.
-        this.channelFacadeService = new PlatformFacade(this.services, this, (IAndroidCallJs)this.javaCallJsApis);
+        this.channelFacadeService = new PlatformFacade(this.services, this, this.javaCallJsApis);
         //保存实例状态
         this.channelFacadeService.registerSavedState(this.saveState);
         BridgeUtil.bindJsCallJavaMethod(this.nativeAndroid, javaCallJsApis, this.channelFacadeService);
@@ -381,7 +380,6 @@ public class MainActivity extends AppCompatActivity {
             // Services start before the engine's root layout becomes the content view. rootLayout
             // must be assigned before showLoadingView adds to it.
             initOnStart();
-            View decorView = this.getWindow().getDecorView();
 
             setContentView(nativeAndroid.getRootFrameLayout());
             rootLayout = nativeAndroid.getRootFrameLayout();

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.britevia.ftbloomgarden.PolyglotTextViewManager;
 
-public class PolyglotTextView extends androidx.appcompat.widget.AppCompatTextView {
+public class PolyglotTextView extends AppCompatTextView {
     private static final String TAG = "PolyglotTextView";
     public PolyglotTextView(Context context) {
         super(context);
@@ -42,7 +42,6 @@ public class PolyglotTextView extends androidx.appcompat.widget.AppCompatTextVie
      * themselves.
      */
     private String manualSetText(String key) {
-        String rv = PolyglotTextViewManager.getLocalizedText(key);
-        return rv;
+        return PolyglotTextViewManager.getLocalizedText(key);
     }
 }

@@ -21,7 +21,7 @@ import com.britevia.ftbloomgarden.bo.StringMarkup;
  * Builder for a notice whose text has clickable terms and policy ranges; call create() or show()
  * after constructing it.
  */
-public class TermsPolicyPromptDialog extends androidx.appcompat.app.AlertDialog.Builder {
+public class TermsPolicyPromptDialog extends AlertDialog.Builder {
     private String _content;
     private StringMarkup _terms;
     private StringMarkup _policy;

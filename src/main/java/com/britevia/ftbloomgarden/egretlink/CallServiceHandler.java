@@ -97,8 +97,7 @@ class CallServiceHandler implements INativePlayer.INativeInterface {
                             // Gson.
                             JSONObject parameter = dataJsonObj.getJSONObject(jsonFieldName);
                             Gson gson = new Gson();
-                            Object obj = gson.fromJson(parameter.toString(), parameterType);
-                            parameters[index] = obj;
+                            parameters[index] = gson.fromJson(parameter.toString(), parameterType);
                         }
                     }
                 } catch (JSONException | JsonParseException e) {

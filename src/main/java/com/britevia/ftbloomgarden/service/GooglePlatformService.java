@@ -94,7 +94,6 @@ public class GooglePlatformService implements IPlatformService {
     public void onStart(EgretNativeAndroid nativeAndroid, Activity activity, IAndroidCallJs androidCallJsApis) {
         this.activity = activity;
         this.androidCallJsApis = androidCallJsApis;
-        AppCompatActivity acty = (AppCompatActivity)activity;
         // getInstance returns null until onStart has run.
         _instance = this;
 
@@ -507,7 +506,7 @@ public class GooglePlatformService implements IPlatformService {
         Map<String, GoogleBillingInfo> map = new HashMap<String, GoogleBillingInfo>();
         if (strMap != null && strMap.size() > 0) {
             for (String key : strMap.keySet()) {
-                map.put(key, (GoogleBillingInfo) JsonUtils.fromJson(strMap.get(key), GoogleBillingInfo.class));
+                map.put(key, JsonUtils.fromJson(strMap.get(key), GoogleBillingInfo.class));
             }
         }
         return map;

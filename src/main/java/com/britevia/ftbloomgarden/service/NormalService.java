@@ -217,8 +217,7 @@ public class NormalService implements IPlatformService
     public String getOpenId()
     {
         // The id handed to JS is whatever SystemUtils.getMac yields, passed through unchanged.
-        String mac = SystemUtils.getMac();
-        return mac;
+        return SystemUtils.getMac();
     }
     /**
      * JS端法运行时错误（脚本执行错误、资源加载错误等），可通过该接口捕获并自行处理
@@ -288,7 +287,6 @@ public class NormalService implements IPlatformService
             Log.e(Log_Tag, " onState message failed to analyze");
         }
         String str = "Native get onState message: " + arg;
-        String message = str.split("str")[0];
         Log.e(Log_Tag, str);
     }
 
@@ -379,8 +377,7 @@ public class NormalService implements IPlatformService
             // This returns the lowercase ISO 3166-1 alpha-2 code of the network the device is
             // registered on, for example "us". When no network is registered it can be empty. That
             // empty value is returned as is, with no fallback to SystemUtils.
-            String iso = telephonyManager.getNetworkCountryIso();
-            result = iso;
+            result = telephonyManager.getNetworkCountryIso();
         }else{
             result = SystemUtils.getCountryCode(activity);
         }

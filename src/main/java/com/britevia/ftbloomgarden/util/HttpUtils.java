@@ -16,44 +16,40 @@ public class HttpUtils {
      * Runs httpGet on a new thread and returns at once; exactly one of the three callbacks is then
      * posted to the activity's UI thread.
      */
-    public static void invokeAsync(Activity activity,String _url,InvokeListener listener) {
-        final String url=_url;
-        final Activity act = activity;
-        final InvokeListener l = listener;
-
+    public static void invokeAsync(Activity activity,String url,InvokeListener listener) {
         Runnable runnable=new Runnable(){
             @Override
             public void run() {
                 String result = "";
                 try {
-                    System.out.println("invokeAsync=> activity:"+act.getComponentName() +",url:"+url);
+                    System.out.println("invokeAsync=> activity:"+activity.getComponentName() +",url:"+url);
                     result = httpGet(url);
                     // A null or empty body goes to onFailure. httpGet catches its own exceptions,
                     // so network errors also end up here rather than in onError.
                     if (result != null && result.length() > 0) {
                         final String ret = result;
-                        act.runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                l.onSuccess(ret);
+                                listener.onSuccess(ret);
                             }
                         });
                     } else {
                         //failure
-                        act.runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                l.onFailure();
+                                listener.onFailure();
                             }
                         });
                     }
                 } catch (final Exception e) {
                     // httpGet never throws, so this runs only for exceptions raised elsewhere in
                     // this block.
-                    act.runOnUiThread(new Runnable() {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            l.onError(e);
+                            listener.onError(e);
                         }
                     });
                 }
@@ -87,8 +83,7 @@ public class HttpUtils {
             if(conn.getResponseCode() == 200) {
                 // Closed even when reading fails.
                 try (InputStream inputStream=conn.getInputStream()) {
-                    String strResult = readFromStream(inputStream);
-                    return strResult;
+                    return readFromStream(inputStream);
                 }
             }
 

@@ -28,8 +28,7 @@ public class ReflectUtils {
     public static String getJsonFieldNameByAnn(Annotation[] anns) {
         for (Annotation ann : anns) {
             if (ann instanceof JsonFieldName) {
-                JsonFieldName jsonFieldName=(JsonFieldName)ann;
-                return jsonFieldName.value();
+                return ((JsonFieldName) ann).value();
             }
         }
         return null;

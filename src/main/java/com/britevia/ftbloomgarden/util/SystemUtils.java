@@ -43,7 +43,7 @@ public class SystemUtils {
         systemInfo.brand= Build.BRAND;
         systemInfo.model= Build.MODEL;
         DisplayMetrics displayMetrics = null;
-        WindowManager w = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE));
+        WindowManager w = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         // Without a WindowManager, the four size fields keep their default values.
         if (w != null&&context!=null)
         {
@@ -100,8 +100,7 @@ public class SystemUtils {
             //Dalvik虚拟机的唯一方式就call隐藏的API
             Class clazz = manager.getClass();
             Method m = clazz.getMethod("getImei", int.class);
-            String imei = (String)m.invoke(manager, slot);
-            return imei;
+            return (String)m.invoke(manager, slot);
 
         } catch (Exception e) {
             return "";
@@ -169,9 +168,7 @@ public class SystemUtils {
             // Returns "" when the package is not found.
             return "";
         }
-        String version = packageInfo.versionName;
-
-        return version;
+        return packageInfo.versionName;
     }
 
 
@@ -223,9 +220,7 @@ public class SystemUtils {
         // The top of the visible display frame, so the value depends on the window's current
         // layout.
         activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
-        int statusBarHeight = frame.top;
-
-        return statusBarHeight;
+        return frame.top;
     }
 
 
