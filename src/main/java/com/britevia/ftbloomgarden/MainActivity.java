@@ -130,7 +130,7 @@ public class MainActivity extends AppCompatActivity {
         Log.d(TAG, String.format("MainActivity - onCreate, saveState got saved, is it null: %b", (savedInstanceState == null)));
         ApplicationInfo applicationInfo = this.getApplicationInfo();
         boolean extractNativeLibs = (applicationInfo.flags & ApplicationInfo.FLAG_EXTRACT_NATIVE_LIBS) != 0;
-        Log.d(TAG, String.format("MainActivity - onCreate, VERSION.SDK_INT: %d, var3: %b", Build.VERSION.SDK_INT , extractNativeLibs));
+        Log.d(TAG, String.format("MainActivity - onCreate, VERSION.SDK_INT: %d, extractNativeLibs: %b", Build.VERSION.SDK_INT , extractNativeLibs));
 
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         initateUserMessagingPlatform();
@@ -456,14 +456,14 @@ public class MainActivity extends AppCompatActivity {
         // All external interfaces are registered before initialize is called in initiateForEngine.
         // sendToNative echoes each message back to JS through sendToJS with a "Get message: "
         // prefix.
-        INativePlayer.INativeInterface SendToNativeInterface = new INativePlayer.INativeInterface() {
+        INativePlayer.INativeInterface sendToNativeInterface = new INativePlayer.INativeInterface() {
 
             public void callback(String message) {
                 Log.d(TAG, "Get message: " + message);
                 nativeAndroid.callExternalInterface("sendToJS", "Get message: " + message);
             }
         };
-        nativeAndroid.setExternalInterface("sendToNative", SendToNativeInterface);
+        nativeAndroid.setExternalInterface("sendToNative", sendToNativeInterface);
 
         // These three handlers only log. They register nothing else and send nothing back to JS.
         INativePlayer.INativeInterface onState = new INativePlayer.INativeInterface() {

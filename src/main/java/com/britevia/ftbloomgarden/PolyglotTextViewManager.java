@@ -193,10 +193,10 @@ public class PolyglotTextViewManager {
     /**
      * 本地化文本后追加后缀
      * */
-    public String manualSetText(String originLang, String key) {
+    public String manualSetText(String key, String suffix) {
         // Example: with the locale zh_TW, manualSetText("Download progress ", "42%") gives "下載進度
         // 42%". The trailing space in the source text keeps the suffix apart.
-        return manualSetText(originLang)+key;
+        return manualSetText(key)+suffix;
     }
     public String manualSetText(String key) {
         Map<String,Map<String,String>>  langCollection=getLangCollection();

@@ -44,7 +44,7 @@ public class ConcreteTestHandler extends PauseHandler{
         }
 
         if(message != null) {
-            Log.d(Log_Tag, String.format("ConcreteTestHandler processMessage, message.what: %d, message.arg1: %d, message.arg2: %d",
+            Log.d(Log_Tag, String.format("ConcreteTestHandler storeMessage, message.what: %d, message.arg1: %d, message.arg2: %d",
                     message.what, message.arg1, message.arg2));
         }
 
@@ -69,13 +69,13 @@ public class ConcreteTestHandler extends PauseHandler{
         if(_activity != null && msg.what == MSG_WHAT && msg.arg1 == MSG_SHOW_DIALOG && dialogFragment == null){
             String okLabel = PolyglotTextViewManager.getLocalizedText("OK");
 
-            String labelText3 = PolyglotTextViewManager.getLocalizedText("You're supposed to open Google Play at once, and check whether you are still logged in, afterward you can relaunch into Flower Island");
+            String redirectText = PolyglotTextViewManager.getLocalizedText("You're supposed to open Google Play at once, and check whether you are still logged in, afterward you can relaunch into Flower Island");
             // The placeholder gets the retry limit, for example "Failed to connect to Google Play
             // after 20 tries."
-            String labelText1 = PolyglotTextViewManager.getLocalizedText("Failed to connect to Google Play after {0} tries.")
+            String failedText = PolyglotTextViewManager.getLocalizedText("Failed to connect to Google Play after {0} tries.")
                     .replace("{0}", String.valueOf(MAX_RECONNECT_TIMES));
 
-            String labelText2 = labelText1 + "\n\n" + labelText3;
+            String message = failedText + "\n\n" + redirectText;
 
             FragmentManager fragmentManager = _activity.getSupportFragmentManager();
 
@@ -100,7 +100,7 @@ public class ConcreteTestHandler extends PauseHandler{
                         fragment.setAbortPurchase(true);
                     }
                 }
-            }, "", okLabel, labelText2);
+            }, "", okLabel, message);
 
             dialogFragment.show(_activity.getSupportFragmentManager(), Log_Tag);
         }

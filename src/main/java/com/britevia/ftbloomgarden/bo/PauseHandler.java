@@ -52,7 +52,7 @@ public class PauseHandler extends Handler {
     public final void handleMessage(Message msg) {
         Log.d("PauseHandler", "handleMessage is here!");
         if(msg != null) {
-            Log.d("PauseHandler", String.format("ConcreteTestHandler processMessage, msg.what: %d, msg.arg1: %d, msg.arg2: %d, paused: %b",
+            Log.d("PauseHandler", String.format("PauseHandler handleMessage, msg.what: %d, msg.arg1: %d, msg.arg2: %d, paused: %b",
                     msg.what, msg.arg1, msg.arg2, paused));
         }
         if (paused) {

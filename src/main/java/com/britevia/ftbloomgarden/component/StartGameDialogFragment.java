@@ -27,12 +27,12 @@ public class StartGameDialogFragment extends DialogFragment {
     public StartGameDialogFragment() {
     }
 
-    public StartGameDialogFragment(IConfirmationDialog confirmObj, CharSequence confirmKey, CharSequence cancelKey, CharSequence Content) {
+    public StartGameDialogFragment(IConfirmationDialog confirmObj, CharSequence confirmKey, CharSequence cancelKey, CharSequence content) {
         Log.d("StartGameDialogFragment", "new the StartGameDialogFragment Class");
         _cb = confirmObj;
         _confirmLang = confirmKey;
         _cancelLang = cancelKey;
-        _content = Content;
+        _content = content;
     }
 
     @Override

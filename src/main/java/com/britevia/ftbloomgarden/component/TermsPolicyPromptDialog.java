@@ -28,14 +28,14 @@ public class TermsPolicyPromptDialog extends AlertDialog.Builder {
     private IOnClickableWordClickDialog _cfd;
 
     /**
-     * The ranges in termsRV and policyRV are character offsets into content and must lie inside
+     * The ranges in terms and policy are character offsets into content and must lie inside
      * it, or setSpan throws.
      */
-    public TermsPolicyPromptDialog(Context context, String content, StringMarkup termsRV, StringMarkup policyRV, IOnClickableWordClickDialog cfd) {
+    public TermsPolicyPromptDialog(Context context, String content, StringMarkup terms, StringMarkup policy, IOnClickableWordClickDialog cfd) {
         super(context);
         _content = content;
-        _terms = termsRV;
-        _policy = policyRV;
+        _terms = terms;
+        _policy = policy;
         _cfd = cfd;
         init();   
     }
@@ -45,9 +45,9 @@ public class TermsPolicyPromptDialog extends AlertDialog.Builder {
         LinearLayout contentView = new LinearLayout(getContext());
         contentView.setOrientation(LinearLayout.VERTICAL);
         TextView titleView = new TextView(getContext());
-        String className = PolyglotTextViewManager.localSubstitute();
+        String locale = PolyglotTextViewManager.localSubstitute();
         // Only the en_US locale gets English labels; every other locale gets the Chinese ones.
-        titleView.setText(className.equals("en_US") ? "Notice" : "注意");
+        titleView.setText(locale.equals("en_US") ? "Notice" : "注意");
         titleView.setTypeface(null, Typeface.BOLD);
         titleView.setTextSize(18);
         titleView.setPadding(40, 40, 40, 20);
@@ -64,7 +64,7 @@ public class TermsPolicyPromptDialog extends AlertDialog.Builder {
         contentView.addView(contentTextView);
 
         setView(contentView);
-        setPositiveButton(className.equals("en_US") ? "OK" : "好的", new DialogInterface.OnClickListener() {
+        setPositiveButton(locale.equals("en_US") ? "OK" : "好的", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 _cfd.onConfirm("");

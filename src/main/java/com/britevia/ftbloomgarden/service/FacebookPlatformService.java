@@ -109,11 +109,11 @@ public class FacebookPlatformService implements IPlatformService {
         Log.i(Log_Tag, String.format("fetchUserInfo 进来了, userId: %s", userId));
 
         //创建新的请求以获取用户信息
-        Bundle Facebookparam = new Bundle();
-        Facebookparam.putString("access_token", token);
-        Facebookparam.putString("fields", "id, name, first_name, last_name, email");
+        Bundle params = new Bundle();
+        params.putString("access_token", token);
+        params.putString("fields", "id, name, first_name, last_name, email");
         GraphRequest request = new GraphRequest();
-        request.setParameters(Facebookparam);
+        request.setParameters(params);
         request.setGraphPath(userId);
         request.setCallback(new GraphRequest.Callback() {
             @Override

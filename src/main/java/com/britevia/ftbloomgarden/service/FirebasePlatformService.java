@@ -136,26 +136,26 @@ public class FirebasePlatformService implements IPlatformService {
      * Logs a fixed sample purchase that holds one item with quantity 2.
      */
     public void reportItemDetails() {
-        Bundle bundle_1st = new Bundle();
-        bundle_1st.putString(FirebaseAnalytics.Param.ITEM_ID, "SKU_123");
-        bundle_1st.putString(FirebaseAnalytics.Param.ITEM_NAME, "jeggings");
-        bundle_1st.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "pants");
-        bundle_1st.putString(FirebaseAnalytics.Param.ITEM_VARIANT, "black");
-        bundle_1st.putString(FirebaseAnalytics.Param.ITEM_BRAND, "Google");
-        bundle_1st.putDouble(FirebaseAnalytics.Param.PRICE, 9.99);
+        Bundle item = new Bundle();
+        item.putString(FirebaseAnalytics.Param.ITEM_ID, "SKU_123");
+        item.putString(FirebaseAnalytics.Param.ITEM_NAME, "jeggings");
+        item.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "pants");
+        item.putString(FirebaseAnalytics.Param.ITEM_VARIANT, "black");
+        item.putString(FirebaseAnalytics.Param.ITEM_BRAND, "Google");
+        item.putDouble(FirebaseAnalytics.Param.PRICE, 9.99);
         // This copies the item parameters and then adds quantity. Only this copy is sent, inside
         // the ITEMS array.
-        Bundle bundle_23 = new Bundle(bundle_1st);
-        bundle_23.putLong(FirebaseAnalytics.Param.QUANTITY, 2);
-        Bundle bundle_4 = new Bundle();
-        bundle_4.putString(FirebaseAnalytics.Param.TRANSACTION_ID, "T12345");
-        bundle_4.putString(FirebaseAnalytics.Param.AFFILIATION, "Google Store");
-        bundle_4.putString(FirebaseAnalytics.Param.CURRENCY, "USD");
-        bundle_4.putDouble(FirebaseAnalytics.Param.VALUE, 14.98);
-        bundle_4.putDouble(FirebaseAnalytics.Param.TAX, 2.58);
-        bundle_4.putDouble(FirebaseAnalytics.Param.SHIPPING, 5.34);
-        bundle_4.putString(FirebaseAnalytics.Param.COUPON, "SUMMER_FUN");
-        bundle_4.putParcelableArray(FirebaseAnalytics.Param.ITEMS, new Parcelable[]{bundle_23});
-        mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.PURCHASE, bundle_4);
+        Bundle itemWithQuantity = new Bundle(item);
+        itemWithQuantity.putLong(FirebaseAnalytics.Param.QUANTITY, 2);
+        Bundle purchase = new Bundle();
+        purchase.putString(FirebaseAnalytics.Param.TRANSACTION_ID, "T12345");
+        purchase.putString(FirebaseAnalytics.Param.AFFILIATION, "Google Store");
+        purchase.putString(FirebaseAnalytics.Param.CURRENCY, "USD");
+        purchase.putDouble(FirebaseAnalytics.Param.VALUE, 14.98);
+        purchase.putDouble(FirebaseAnalytics.Param.TAX, 2.58);
+        purchase.putDouble(FirebaseAnalytics.Param.SHIPPING, 5.34);
+        purchase.putString(FirebaseAnalytics.Param.COUPON, "SUMMER_FUN");
+        purchase.putParcelableArray(FirebaseAnalytics.Param.ITEMS, new Parcelable[]{itemWithQuantity});
+        mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.PURCHASE, purchase);
     }
 }

@@ -113,7 +113,7 @@ public class GooglePlatformService implements IPlatformService {
             }
             @Override
             public void onFailure(int code, String message) {
-                Log.e(Log_Tag, "handleNewBillingResult " + "发生异常,code:" + code + ", message:" + message);
+                Log.e(Log_Tag, "GoogleCredentialManagerSign onFailure" + ",code:" + code + ", message:" + message);
                 flushLocalUserInfo();
                 androidCallJsApisErrorReturn("startLogin", code, message);
             }

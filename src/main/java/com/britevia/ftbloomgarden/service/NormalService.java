@@ -330,7 +330,7 @@ public class NormalService implements IPlatformService
 
     @JsCallAndroidMethod("CopyToClipboard")
     public void CopyToClipboard(String text){
-        Log.e(Log_Tag, "GetTrackingContext");
+        Log.e(Log_Tag, "CopyToClipboard");
         // The label is only a description of the clip shown by the system. The copied content is
         // the text argument alone.
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
