@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
-/** Jobs 13 and 14: rewarded video, Adjust, Firebase and Facebook events, sharing. */
+/** Rewarded video, Adjust, Firebase and Facebook events, sharing. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsAnalyticsTest {
 

@@ -51,7 +51,7 @@ import java.util.zip.ZipOutputStream;
 
 import downloadserver.DownloadServer;
 
-/** Jobs 1-4: terms notice, permissions, version check and game update, localized texts. */
+/** The terms notice, permissions, version check and game update, localized texts. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadingFlowTest {
     private static final String PERMISSION = Manifest.permission.WRITE_EXTERNAL_STORAGE;

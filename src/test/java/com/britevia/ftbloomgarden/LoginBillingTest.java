@@ -41,7 +41,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.Collections;
 import java.util.Date;
 
-/** Jobs 11 and 12: login through PlatformFacade, Google Play billing. */
+/** Login through PlatformFacade, Google Play billing. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginBillingTest {
     private Application app;

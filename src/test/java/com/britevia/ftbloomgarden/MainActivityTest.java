@@ -54,7 +54,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.zip.ZipOutputStream;
 
-/** Jobs 5-10: consent, engine start and lifecycle, the JS bridge, the device and UI jobs, network watch. */
+/** Consent, engine start and lifecycle, the JS bridge, the device and UI calls, network watch. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private Application app;
@@ -189,7 +189,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void deviceAndUiJobsForTheGame() throws Exception {
+    public void deviceAndUiCallsForTheGame() throws Exception {
         MainActivity activity = HostDevice.startMain(1, false, false);
         EgretNativeAndroid engine = HostDevice.engine(activity);
 
