@@ -21,8 +21,10 @@ public class GoogleBillingInfo {
         String account = identifiers == null ? null : identifiers.getObfuscatedAccountId();
         if (account != null && !account.isEmpty()) {
             int bar = account.lastIndexOf('|');
-            info.orderId = bar < 0 ? account : account.substring(0, bar);
-            if (bar >= 0) {
+            if (bar < 0) {
+                info.orderId = account;
+            } else {
+                info.orderId = account.substring(0, bar);
                 info.orderNo = Integer.parseInt(account.substring(bar + 1));
             }
         }
